@@ -1,6 +1,5 @@
 /*
- * Stand-in for the boot library's @AdvancedFeignClient, which can't be had: it only marks a Feign
- * client interface, for AdvancedFeignClients to build a client of.
+ * Stand-in for the boot library's annotation, which can't be had: it marks a Feign client interface.
  */
 package cn.com.talrevex.boot.netflix.feign;
 
